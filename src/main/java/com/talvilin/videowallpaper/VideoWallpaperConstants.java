@@ -20,7 +20,7 @@ public class VideoWallpaperConstants {
      * 0x7f0f0000 would end the string with "2131689472". The package written here must match the
      * installed application ID, or the URI will not resolve.
      */
-    public static String videoUri = "android.resource://com.talvilin.wallpaper.speedometer/" + VideoWallpaperConstants.videoRes;
+    public static String videoUri = "android.resource://com.talvilin.wallpaper.speedometer/" + videoRes;
     /**
      * This repeats the package written inside videoUri. Changing one without the other makes them
      * disagree.
